@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the com.devsoft.core library, which can't be had: a size in pixels, with only the
+ * members that this app calls.
+ */
+package com.devsoft.core;
+
+public class SizePx {
+	private final int width, height;
+
+	public SizePx(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	public int getWidth() {
+		return width;
+	}
+
+	public int getHeight() {
+		return height;
+	}
+
+	// A pixel is 160/dpi dp.
+	public SizeDp convertToDP(int dpi) {
+		return new SizeDp(width * 160f / dpi, height * 160f / dpi);
+	}
+}
