@@ -2,6 +2,7 @@ package com.selbevel.motoblur;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -14,6 +15,7 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.devsoft.core.PositionDp;
 import com.devsoft.core.PositionPx;
@@ -379,11 +381,14 @@ public class BaseActivity extends Activity implements View.OnClickListener,
 	}
 	
 	/**
-	 * This throws ActivityNotFoundException when no activity can handle the URI, and nothing here
-	 * catches it.
+	 * When no activity can handle the URI, a toast says so instead of the app crashing.
 	 */
 	public void startBrowser(String url){
 		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException ex) {
+			Toast.makeText(this, "No app can open this link!", Toast.LENGTH_SHORT).show();
+		}
 	}
 }

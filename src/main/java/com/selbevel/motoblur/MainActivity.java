@@ -106,9 +106,11 @@ public class MainActivity extends BaseActivity{
 			novaIntent.setPackage("com.teslacoilsw.launcher");
 			novaIntent.putExtra("com.teslacoilsw.launcher.extra.ICON_THEME_TYPE", "GO");
 			novaIntent.putExtra("com.teslacoilsw.launcher.extra.ICON_THEME_PACKAGE", getPackageName());
-			// Unlike the Apex case, this call has no catch, so it throws when Nova Launcher is not
-			// installed.
-			startActivity(novaIntent);
+			try {
+				startActivity(novaIntent);
+			} catch (ActivityNotFoundException ex) {
+				Toast.makeText(this, "Nova Launcher is not installed!", Toast.LENGTH_SHORT).show();
+			}
 			finish();
 			break;
 		case R.id.btnApplyWallpaper:

@@ -82,10 +82,18 @@ public class MainActivityTest {
 		assertTrue(activity.isFinishing());
 	}
 
+	// Without the app that a button opens, a toast says so; the launcher buttons close the screen.
 	@Test
-	public void apexMissingShowsToastAndCloses() {
+	public void missingAppsShowToasts() {
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 		MainActivity activity = start();
+		activity.findViewById(R.id.btnMoreTheme).performClick();
+		assertEquals("No app can open this link!", ShadowToast.getTextOfLatestToast());
+		assertFalse(activity.isFinishing());
+		activity.findViewById(R.id.btnNovax).performClick();
+		assertEquals("Nova Launcher is not installed!", ShadowToast.getTextOfLatestToast());
+		assertTrue(activity.isFinishing());
+		activity = start();
 		activity.findViewById(R.id.btnApex).performClick();
 		assertEquals("Apex Launcher is not installed!", ShadowToast.getTextOfLatestToast());
 		assertTrue(activity.isFinishing());
