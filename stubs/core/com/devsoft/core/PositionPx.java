@@ -4,6 +4,8 @@
  */
 package com.devsoft.core;
 
+import android.util.DisplayMetrics;
+
 public class PositionPx {
 	private final SizePx size;
 	private final int top, bottom, left, right;
@@ -17,7 +19,7 @@ public class PositionPx {
 	}
 
 	public PositionDp convertToDp(int dpi) {
-		float dp = 160f / dpi;
+		float dp = (float) DisplayMetrics.DENSITY_DEFAULT / dpi;
 		return new PositionDp(size.convertToDP(dpi), top * dp, bottom * dp, left * dp, right * dp);
 	}
 }

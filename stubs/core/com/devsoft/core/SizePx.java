@@ -4,6 +4,8 @@
  */
 package com.devsoft.core;
 
+import android.util.DisplayMetrics;
+
 public class SizePx {
 	private final int width, height;
 
@@ -22,6 +24,7 @@ public class SizePx {
 
 	// A pixel is 160/dpi dp.
 	public SizeDp convertToDP(int dpi) {
-		return new SizeDp(width * 160f / dpi, height * 160f / dpi);
+		return new SizeDp(width * (float) DisplayMetrics.DENSITY_DEFAULT / dpi,
+				height * (float) DisplayMetrics.DENSITY_DEFAULT / dpi);
 	}
 }
